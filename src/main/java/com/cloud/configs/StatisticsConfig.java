@@ -1,0 +1,9 @@
+package com.cloud.configs;
+
+/**
+ * The settings of one statistics plug-in.
+ */
+public class StatisticsConfig {
+	public String appKey;
+	public String channel;
+}
