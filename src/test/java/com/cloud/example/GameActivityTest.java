@@ -57,7 +57,9 @@ public class GameActivityTest {
 		activity.statistics.doStatistics("LevelFail", "level-2");
 		activity.statistics.doStatistics("Person", "player");
 		activity.statistics.doStatistics("Shop", "sword");
-		assertEquals(List.of("TDGAMission.onFailed level-2 quit"), sent());
+		activity.statistics.doStatistics("Event", "open");
+		activity.statistics.doStatistics("Event", "buy", "3");
+		assertEquals(List.of("TDGAMission.onFailed level-2 quit", "onEvent open", "onEvent buy"), sent());
 		assertThrows(ArrayIndexOutOfBoundsException.class, () -> activity.statistics.doStatistics("Event"));
 	}
 

@@ -125,11 +125,11 @@ public class TalkingDataStatistics implements IStatistics {
 		switch (type) {
 			case 0 /*Event*/:
 				LogUtil.debug("TalkingData--->", "event!" + args[1].toString());
-				LogUtil.debug("TalkingData--->", "key!" + args[3].toString());
-				LogUtil.debug("TalkingData--->", "value!" + args[2].toString());
-				if (args[2].toString() != null || args[3].toString() != null) {
+				LogUtil.debug("TalkingData--->", "key!" + (args.length > 3 ? args[3] : null));
+				LogUtil.debug("TalkingData--->", "value!" + (args.length > 2 ? args[2] : null));
+				if (args.length > 3 && args[2] != null && args[3] != null) {
 					// args[3] is the key and args[2] the value, so ("Event", "buy", "3", "coins")
-					// sends event "buy" with {"coins": "3"}.
+					// sends event "buy" with {"coins": "3"}; without both, only the name is sent.
 					Map<String, Object> map = new HashMap();
 					map.put(args[3].toString(), args[2].toString());
 					TalkingDataGA.onEvent(args[1].toString(), map);
