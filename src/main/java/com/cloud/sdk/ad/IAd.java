@@ -56,7 +56,7 @@ public interface IAd {
 
 	void invitationFriend(String rooms);
 
-	void login(String login2);
+	void login(String login);
 
 	void loginOut(String logout);
 
