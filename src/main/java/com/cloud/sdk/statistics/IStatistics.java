@@ -65,5 +65,5 @@ public interface IStatistics {
 
 	void uMStartLevel(String powerId);
 
-	void uMStatistics(int eventID, String lables);
+	void uMStatistics(int eventID, String label);
 }

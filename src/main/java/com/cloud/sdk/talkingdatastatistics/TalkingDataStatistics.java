@@ -186,7 +186,7 @@ public class TalkingDataStatistics implements IStatistics {
 	public void uMStartLevel(String powerId) {
 	}
 
-	public void uMStatistics(int eventID, String lables) {
-		TalkingDataGA.onEvent(lables);
+	public void uMStatistics(int eventID, String label) {
+		TalkingDataGA.onEvent(label);
 	}
 }
