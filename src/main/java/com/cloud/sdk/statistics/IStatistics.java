@@ -51,7 +51,7 @@ public interface IStatistics {
 
 	void fBStatistics(int type, String appId, String appKey, String type1, String levelId);
 
-	void firebaseEvel(String eneKey, Bundle params);
+	void firebaseEvel(String eventKey, Bundle params);
 
 	void firebaseStatistics(int type, String levelId, String charid, String strValue, String rank);
 

@@ -160,7 +160,7 @@ public class TalkingDataStatistics implements IStatistics {
 	public void fBStatistics(int type, String appId, String appKey, String type1, String levelId) {
 	}
 
-	public void firebaseEvel(String eneKey, Bundle params) {
+	public void firebaseEvel(String eventKey, Bundle params) {
 	}
 
 	public void firebaseStatistics(int type, String levelId, String charid, String strValue, String rank) {
