@@ -130,7 +130,7 @@ public class TalkingDataStatistics implements IStatistics {
 				if (args.length > 3 && args[2] != null && args[3] != null) {
 					// args[3] is the key and args[2] the value, so ("Event", "buy", "3", "coins")
 					// sends event "buy" with {"coins": "3"}; without both, only the name is sent.
-					Map<String, Object> map = new HashMap();
+					Map<String, Object> map = new HashMap<>();
 					map.put(args[3].toString(), args[2].toString());
 					TalkingDataGA.onEvent(args[1].toString(), map);
 					return;
